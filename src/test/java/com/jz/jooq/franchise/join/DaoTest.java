@@ -89,6 +89,7 @@ public class DaoTest extends DatabaseTest {
         Integer id = twoGeneratedIds(dao.fetchByBrandId("b1"), GoodsSetting::getId);
         GoodsSetting one = dao.fetchOneById(id);
         assertEquals(new BigDecimal("99.50"), one.getOnePrice());
+        assertEquals("status left unset: 1上线", Integer.valueOf(1), one.getStatus());
         one.setName("desk");
         dao.update(one);
         assertEquals("desk", dao.findById(id).getName());
@@ -118,7 +119,7 @@ public class DaoTest extends DatabaseTest {
     @Test
     public void joinChannelSettingDao() {
         JoinChannelSettingDao dao = new JoinChannelSettingDao(configuration);
-        dao.insert(new JoinChannelSetting(null, "c1", "web", null, 1), new JoinChannelSetting(null, "c2", "fair", null, 1));
+        dao.insert(new JoinChannelSetting(null, "c1", "web", null, 1), new JoinChannelSetting(null, "c2", "fair", null, null));
         Integer id = twoGeneratedIds(dao.fetchByStatus(1), JoinChannelSetting::getId);
         JoinChannelSetting one = dao.fetchOneByChannelId(dao.findById(id).getChannelId());
         one.setRemark("spring fair");
@@ -151,6 +152,8 @@ public class DaoTest extends DatabaseTest {
         Integer id = twoGeneratedIds(dao.fetchByBrandId("b1"), JoinContract::getId);
         JoinContract one = dao.fetchOneById(id);
         assertEquals(new BigDecimal("0.35"), one.getRatio());
+        assertEquals("type left unset: 1新签", Integer.valueOf(1), one.getType());
+        assertEquals("special left unset: 1标准", Integer.valueOf(1), one.getSpecial());
         one.setSchoolName("西湖校区");
         dao.update(one);
         assertEquals("西湖校区", dao.findById(id).getSchoolName());
@@ -257,6 +260,7 @@ public class DaoTest extends DatabaseTest {
         dao.insert(a, new SchoolBuild(a));
         Integer id = twoGeneratedIds(dao.fetchBySchoolId("s1"), SchoolBuild::getId);
         SchoolBuild one = dao.fetchOneById(id);
+        assertEquals("type left unset: 1新建", Integer.valueOf(1), one.getType());
         one.setStage(3);
         dao.update(one);
         assertEquals(Integer.valueOf(3), dao.findById(id).getStage());
@@ -303,6 +307,7 @@ public class DaoTest extends DatabaseTest {
         dao.insert(a, b);
         assertEquals(2, dao.fetchByInvestorId("i1").size());
         SchoolProtocolAuthorization one = dao.fetchOneBySchoolId("s1");
+        assertEquals("special left unset: 1正常", Integer.valueOf(1), one.getSpecial());
         one.setCompany("教育科技有限公司");
         dao.update(one);
         assertEquals("教育科技有限公司", dao.findById("s1").getCompany());
@@ -320,6 +325,7 @@ public class DaoTest extends DatabaseTest {
         dao.insert(a, b);
         assertEquals(2, dao.fetchBySchoolId("s1").size());
         SchoolPurchase one = dao.fetchOneByPurchaseId("p1");
+        assertEquals("type left unset: 1总部设置的采购", Integer.valueOf(1), one.getType());
         one.setReason("furniture");
         dao.update(one);
         assertEquals("furniture", dao.findById("p1").getReason());

@@ -2,6 +2,7 @@ package com.jz.jooq.franchise.join;
 
 import static com.jz.jooq.franchise.join.Tables.APPLY_USER;
 import static com.jz.jooq.franchise.join.Tables.JOIN_APPLY;
+import static com.jz.jooq.franchise.join.Tables.JOIN_CONTRACT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -9,8 +10,13 @@ import com.jz.jooq.franchise.join.tables.daos.JoinApplyDao;
 import com.jz.jooq.franchise.join.tables.daos.JoinChannelSettingDao;
 import com.jz.jooq.franchise.join.tables.pojos.JoinApply;
 import com.jz.jooq.franchise.join.tables.pojos.JoinChannelSetting;
+import com.jz.jooq.franchise.join.tables.pojos.JoinContract;
 import com.jz.jooq.franchise.join.tables.records.ApplyUserRecord;
+import com.jz.jooq.franchise.join.tables.records.JoinContractRecord;
 
+import java.math.BigDecimal;
+
+import org.jooq.Field;
 import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
@@ -66,5 +72,16 @@ public class RulesTest extends DatabaseTest {
         ApplyUserRecord nameless = applyUser("u1", "13800000001");
         assertThrows(DataAccessException.class, nameless::store);
         assertEquals(0, dsl.fetchCount(APPLY_USER));
+    }
+
+    @Test
+    public void contractStoredWithoutDurationRunsFiveYears() {
+        JoinContractRecord contract = dsl.newRecord(JOIN_CONTRACT, required(JOIN_CONTRACT, JoinContract.class));
+        for (Field<?> field : JOIN_CONTRACT.fields()) {
+            contract.changed(field, contract.get(field) != null);
+        }
+        contract.store();
+        contract.refresh();
+        assertEquals(new BigDecimal("5.00"), contract.getDuration());
     }
 }
