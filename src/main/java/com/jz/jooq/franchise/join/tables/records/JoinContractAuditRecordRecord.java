@@ -16,98 +16,98 @@ public class JoinContractAuditRecordRecord extends UpdatableRecordImpl<JoinContr
     private static final long serialVersionUID = -464476136;
 
     /**
-     * Setter for <code>dq_common.join_contract_audit_record.id</code>. 审核记录id
+     * Setter for <code>franchise_join.join_contract_audit_record.id</code>. 审核记录id
      */
     public void setId(Integer value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_audit_record.id</code>. 审核记录id
+     * Getter for <code>franchise_join.join_contract_audit_record.id</code>. 审核记录id
      */
     public Integer getId() {
         return (Integer) getValue(0);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_audit_record.signId</code>. 合同id
+     * Setter for <code>franchise_join.join_contract_audit_record.sign_id</code>. 合同id
      */
     public void setSignId(Integer value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_audit_record.signId</code>. 合同id
+     * Getter for <code>franchise_join.join_contract_audit_record.sign_id</code>. 合同id
      */
     public Integer getSignId() {
         return (Integer) getValue(1);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_audit_record.operator</code>. 操作人
+     * Setter for <code>franchise_join.join_contract_audit_record.operator</code>. 操作人
      */
     public void setOperator(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_audit_record.operator</code>. 操作人
+     * Getter for <code>franchise_join.join_contract_audit_record.operator</code>. 操作人
      */
     public String getOperator() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_audit_record.step</code>. 操作步骤(字典：加盟合同操作步骤)
+     * Setter for <code>franchise_join.join_contract_audit_record.step</code>. 操作步骤(字典：加盟合同操作步骤)
      */
     public void setStep(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_audit_record.step</code>. 操作步骤(字典：加盟合同操作步骤)
+     * Getter for <code>franchise_join.join_contract_audit_record.step</code>. 操作步骤(字典：加盟合同操作步骤)
      */
     public Integer getStep() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_audit_record.status</code>. 审核状态(字典：加盟合同审核状态)
+     * Setter for <code>franchise_join.join_contract_audit_record.status</code>. 审核状态(字典：加盟合同审核状态)
      */
     public void setStatus(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_audit_record.status</code>. 审核状态(字典：加盟合同审核状态)
+     * Getter for <code>franchise_join.join_contract_audit_record.status</code>. 审核状态(字典：加盟合同审核状态)
      */
     public Integer getStatus() {
         return (Integer) getValue(4);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_audit_record.remark</code>. 操作备注
+     * Setter for <code>franchise_join.join_contract_audit_record.remark</code>. 操作备注
      */
     public void setRemark(String value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_audit_record.remark</code>. 操作备注
+     * Getter for <code>franchise_join.join_contract_audit_record.remark</code>. 操作备注
      */
     public String getRemark() {
         return (String) getValue(5);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_audit_record.createTime</code>. 创建时间
+     * Setter for <code>franchise_join.join_contract_audit_record.create_time</code>. 创建时间
      */
     public void setCreateTime(Long value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_audit_record.createTime</code>. 创建时间
+     * Getter for <code>franchise_join.join_contract_audit_record.create_time</code>. 创建时间
      */
     public Long getCreateTime() {
         return (Long) getValue(6);

@@ -16,112 +16,112 @@ public class JoinContractFlowRecordRecord extends UpdatableRecordImpl<JoinContra
     private static final long serialVersionUID = 1938255140;
 
     /**
-     * Setter for <code>dq_common.join_contract_flow_record.id</code>. 记录ID
+     * Setter for <code>franchise_join.join_contract_flow_record.id</code>. 记录ID
      */
     public void setId(Integer value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_flow_record.id</code>. 记录ID
+     * Getter for <code>franchise_join.join_contract_flow_record.id</code>. 记录ID
      */
     public Integer getId() {
         return (Integer) getValue(0);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_flow_record.signId</code>. 合同id
+     * Setter for <code>franchise_join.join_contract_flow_record.sign_id</code>. 合同id
      */
     public void setSignId(Integer value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_flow_record.signId</code>. 合同id
+     * Getter for <code>franchise_join.join_contract_flow_record.sign_id</code>. 合同id
      */
     public Integer getSignId() {
         return (Integer) getValue(1);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_flow_record.operator</code>. 操作人
+     * Setter for <code>franchise_join.join_contract_flow_record.operator</code>. 操作人
      */
     public void setOperator(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_flow_record.operator</code>. 操作人
+     * Getter for <code>franchise_join.join_contract_flow_record.operator</code>. 操作人
      */
     public String getOperator() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_flow_record.originStep</code>. 初态(字典：合同当前步骤)
+     * Setter for <code>franchise_join.join_contract_flow_record.origin_step</code>. 初态(字典：合同当前步骤)
      */
     public void setOriginStep(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_flow_record.originStep</code>. 初态(字典：合同当前步骤)
+     * Getter for <code>franchise_join.join_contract_flow_record.origin_step</code>. 初态(字典：合同当前步骤)
      */
     public Integer getOriginStep() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_flow_record.nextStep</code>. 次态(字典：合同当前步骤)
+     * Setter for <code>franchise_join.join_contract_flow_record.next_step</code>. 次态(字典：合同当前步骤)
      */
     public void setNextStep(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_flow_record.nextStep</code>. 次态(字典：合同当前步骤)
+     * Getter for <code>franchise_join.join_contract_flow_record.next_step</code>. 次态(字典：合同当前步骤)
      */
     public Integer getNextStep() {
         return (Integer) getValue(4);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_flow_record.status</code>. 状态(合同状态)
+     * Setter for <code>franchise_join.join_contract_flow_record.status</code>. 状态(合同状态)
      */
     public void setStatus(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_flow_record.status</code>. 状态(合同状态)
+     * Getter for <code>franchise_join.join_contract_flow_record.status</code>. 状态(合同状态)
      */
     public Integer getStatus() {
         return (Integer) getValue(5);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_flow_record.remark</code>. 备注
+     * Setter for <code>franchise_join.join_contract_flow_record.remark</code>. 备注
      */
     public void setRemark(String value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_flow_record.remark</code>. 备注
+     * Getter for <code>franchise_join.join_contract_flow_record.remark</code>. 备注
      */
     public String getRemark() {
         return (String) getValue(6);
     }
 
     /**
-     * Setter for <code>dq_common.join_contract_flow_record.createTime</code>. 创建时间
+     * Setter for <code>franchise_join.join_contract_flow_record.create_time</code>. 创建时间
      */
     public void setCreateTime(Long value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>dq_common.join_contract_flow_record.createTime</code>. 创建时间
+     * Getter for <code>franchise_join.join_contract_flow_record.create_time</code>. 创建时间
      */
     public Long getCreateTime() {
         return (Long) getValue(7);
