@@ -19,39 +19,39 @@ public class JoinContract implements Serializable {
      */
     private String contractId;
     /**
-     * 申请人
+     * 加盟用户id
      */
     private String applyUid;
     /**
-     * 品牌ID
+     * 品牌id
      */
     private String brandId;
     /**
-     * 申请ID
+     * 加盟申请id
      */
     private String applyId;
     /**
-     * 加盟类型
+     * 1直营 2加盟
      */
     private Integer joinType;
     /**
-     * 所属加盟商
+     * 校区id
      */
     private String schoolId;
     /**
-     * 合同加盟商ID
+     * 校区编号
      */
     private Integer schoolCode;
     /**
-     * 加盟商名称
+     * 校区名称
      */
     private String schoolName;
     /**
-     * 加盟商公司
+     * 校区公司名称
      */
     private String schoolCompany;
     /**
-     * 省份
+     * 省
      */
     private String prov;
     /**
@@ -59,7 +59,7 @@ public class JoinContract implements Serializable {
      */
     private String city;
     /**
-     * 区
+     * 区/县
      */
     private String county;
     /**
@@ -67,95 +67,95 @@ public class JoinContract implements Serializable {
      */
     private Integer cityLevel;
     /**
-     * 类别 1 新 2 扩 3 更
+     * 合同类型，1新签，2续签
      */
     private Integer type;
     /**
-     * 产品ID
+     * 授权产品
      */
     private String productId;
     /**
-     * 购货款
+     * 采购保底
      */
     private Integer purchase;
     /**
-     * 业绩点位
+     * 业绩保底
      */
     private Integer performance;
     /**
-     * 时长 单位（年）
+     * 使用年限(decimal是为了兼容以前的，新签的固定5年不能改)
      */
     private BigDecimal duration;
     /**
-     * 流失率
+     * 权益金百分比
      */
     private BigDecimal qyrate;
     /**
-     * 品牌费
+     * 商标授权费原价
      */
     private Integer brandFee;
     /**
-     * 商标使用费
+     * 商标许可费
      */
     private Integer trademarkFee;
     /**
-     * IT费
+     * 本年度IT使用费
      */
     private Integer yearlyItFee;
     /**
-     * 活动
+     * 商标授权费折扣名称
      */
     private String discountName;
     /**
-     * 优惠后加盟费
+     * 商标授权费折扣价
      */
     private Integer discountBrandFee;
     /**
-     * 加盟费实际
+     * 商标授权费结算价
      */
     private Integer actualBrandFee;
     /**
-     * 优惠金额
+     * 商标授权费总折扣
      */
     private Integer brandFeeDiscountMoney;
     /**
-     * 优惠原因
+     * 折扣原因
      */
     private String discountReason;
     /**
-     * 合计（原价）
+     * 合同原总金额
      */
     private Integer originMoney;
     /**
-     * 合计（实际）
+     * 合同折扣后总金额
      */
     private Integer actualMoney;
     /**
-     * 备注
+     * 合同备注
      */
     private String remark;
     /**
-     * 保护公里
+     * 保护公里数
      */
     private BigDecimal protectKilo;
     /**
-     * 合同状态：0 草稿 1 待签约 2 已签约待审核 3 已作废 4 已撤回 5 已失效 6 待作废审核
+     * 合同审批状态
      */
     private Integer status;
     /**
-     * 支付时间
+     * 合同付费时间
      */
     private Long payTime;
     /**
-     * 服务开始时间
+     * 合同生效时间
      */
     private Long startTime;
     /**
-     * 服务结束时间
+     * 合同结束时间
      */
     private Long endTime;
     /**
-     * 发票状态
+     * 发票状态：1已开，0未开
      */
     private Integer invoiceStatus;
     /**
@@ -163,39 +163,39 @@ public class JoinContract implements Serializable {
      */
     private String invoiceTitle;
     /**
-     * 支付凭证
+     * 付款凭证
      */
     private String payVoucher;
     /**
-     * 其他投资人
+     * 其他投资人信息
      */
     private String otherInvestors;
     /**
-     * 其他投资人占比
+     * 主投资人投资占比
      */
     private BigDecimal ratio;
     /**
-     * 是否是特例合同
+     * 1标准，2非标准
      */
     private Integer special;
     /**
-     * 改造单位
+     * 开发经理
      */
     private String constructorId;
     /**
-     * 合同类型
+     * 新签合同类型:openNewSchool|开新店,addDirectSchool|添加直营店,newJoinContract|新签
      */
     private String newContractType;
     /**
-     * 签约人
+     * 合同签约人
      */
     private String signUid;
     /**
-     * 核销审核人
+     * 付款凭证上传人
      */
     private String voucherUid;
     /**
-     * 申请时间
+     * 创建时间
      */
     private Long createTime;
 
@@ -378,126 +378,126 @@ public class JoinContract implements Serializable {
     }
 
     /**
-     * 申请人
+     * 加盟用户id
      */
     public String getApplyUid() {
         return this.applyUid;
     }
 
     /**
-     * 申请人
+     * 加盟用户id
      */
     public void setApplyUid(String applyUid) {
         this.applyUid = applyUid;
     }
 
     /**
-     * 品牌ID
+     * 品牌id
      */
     public String getBrandId() {
         return this.brandId;
     }
 
     /**
-     * 品牌ID
+     * 品牌id
      */
     public void setBrandId(String brandId) {
         this.brandId = brandId;
     }
 
     /**
-     * 申请ID
+     * 加盟申请id
      */
     public String getApplyId() {
         return this.applyId;
     }
 
     /**
-     * 申请ID
+     * 加盟申请id
      */
     public void setApplyId(String applyId) {
         this.applyId = applyId;
     }
 
     /**
-     * 加盟类型
+     * 1直营 2加盟
      */
     public Integer getJoinType() {
         return this.joinType;
     }
 
     /**
-     * 加盟类型
+     * 1直营 2加盟
      */
     public void setJoinType(Integer joinType) {
         this.joinType = joinType;
     }
 
     /**
-     * 所属加盟商
+     * 校区id
      */
     public String getSchoolId() {
         return this.schoolId;
     }
 
     /**
-     * 所属加盟商
+     * 校区id
      */
     public void setSchoolId(String schoolId) {
         this.schoolId = schoolId;
     }
 
     /**
-     * 合同加盟商ID
+     * 校区编号
      */
     public Integer getSchoolCode() {
         return this.schoolCode;
     }
 
     /**
-     * 合同加盟商ID
+     * 校区编号
      */
     public void setSchoolCode(Integer schoolCode) {
         this.schoolCode = schoolCode;
     }
 
     /**
-     * 加盟商名称
+     * 校区名称
      */
     public String getSchoolName() {
         return this.schoolName;
     }
 
     /**
-     * 加盟商名称
+     * 校区名称
      */
     public void setSchoolName(String schoolName) {
         this.schoolName = schoolName;
     }
 
     /**
-     * 加盟商公司
+     * 校区公司名称
      */
     public String getSchoolCompany() {
         return this.schoolCompany;
     }
 
     /**
-     * 加盟商公司
+     * 校区公司名称
      */
     public void setSchoolCompany(String schoolCompany) {
         this.schoolCompany = schoolCompany;
     }
 
     /**
-     * 省份
+     * 省
      */
     public String getProv() {
         return this.prov;
     }
 
     /**
-     * 省份
+     * 省
      */
     public void setProv(String prov) {
         this.prov = prov;
@@ -518,14 +518,14 @@ public class JoinContract implements Serializable {
     }
 
     /**
-     * 区
+     * 区/县
      */
     public String getCounty() {
         return this.county;
     }
 
     /**
-     * 区
+     * 区/县
      */
     public void setCounty(String county) {
         this.county = county;
@@ -546,322 +546,322 @@ public class JoinContract implements Serializable {
     }
 
     /**
-     * 类别 1 新 2 扩 3 更
+     * 合同类型，1新签，2续签
      */
     public Integer getType() {
         return this.type;
     }
 
     /**
-     * 类别 1 新 2 扩 3 更
+     * 合同类型，1新签，2续签
      */
     public void setType(Integer type) {
         this.type = type;
     }
 
     /**
-     * 产品ID
+     * 授权产品
      */
     public String getProductId() {
         return this.productId;
     }
 
     /**
-     * 产品ID
+     * 授权产品
      */
     public void setProductId(String productId) {
         this.productId = productId;
     }
 
     /**
-     * 购货款
+     * 采购保底
      */
     public Integer getPurchase() {
         return this.purchase;
     }
 
     /**
-     * 购货款
+     * 采购保底
      */
     public void setPurchase(Integer purchase) {
         this.purchase = purchase;
     }
 
     /**
-     * 业绩点位
+     * 业绩保底
      */
     public Integer getPerformance() {
         return this.performance;
     }
 
     /**
-     * 业绩点位
+     * 业绩保底
      */
     public void setPerformance(Integer performance) {
         this.performance = performance;
     }
 
     /**
-     * 时长 单位（年）
+     * 使用年限(decimal是为了兼容以前的，新签的固定5年不能改)
      */
     public BigDecimal getDuration() {
         return this.duration;
     }
 
     /**
-     * 时长 单位（年）
+     * 使用年限(decimal是为了兼容以前的，新签的固定5年不能改)
      */
     public void setDuration(BigDecimal duration) {
         this.duration = duration;
     }
 
     /**
-     * 流失率
+     * 权益金百分比
      */
     public BigDecimal getQyrate() {
         return this.qyrate;
     }
 
     /**
-     * 流失率
+     * 权益金百分比
      */
     public void setQyrate(BigDecimal qyrate) {
         this.qyrate = qyrate;
     }
 
     /**
-     * 品牌费
+     * 商标授权费原价
      */
     public Integer getBrandFee() {
         return this.brandFee;
     }
 
     /**
-     * 品牌费
+     * 商标授权费原价
      */
     public void setBrandFee(Integer brandFee) {
         this.brandFee = brandFee;
     }
 
     /**
-     * 商标使用费
+     * 商标许可费
      */
     public Integer getTrademarkFee() {
         return this.trademarkFee;
     }
 
     /**
-     * 商标使用费
+     * 商标许可费
      */
     public void setTrademarkFee(Integer trademarkFee) {
         this.trademarkFee = trademarkFee;
     }
 
     /**
-     * IT费
+     * 本年度IT使用费
      */
     public Integer getYearlyItFee() {
         return this.yearlyItFee;
     }
 
     /**
-     * IT费
+     * 本年度IT使用费
      */
     public void setYearlyItFee(Integer yearlyItFee) {
         this.yearlyItFee = yearlyItFee;
     }
 
     /**
-     * 活动
+     * 商标授权费折扣名称
      */
     public String getDiscountName() {
         return this.discountName;
     }
 
     /**
-     * 活动
+     * 商标授权费折扣名称
      */
     public void setDiscountName(String discountName) {
         this.discountName = discountName;
     }
 
     /**
-     * 优惠后加盟费
+     * 商标授权费折扣价
      */
     public Integer getDiscountBrandFee() {
         return this.discountBrandFee;
     }
 
     /**
-     * 优惠后加盟费
+     * 商标授权费折扣价
      */
     public void setDiscountBrandFee(Integer discountBrandFee) {
         this.discountBrandFee = discountBrandFee;
     }
 
     /**
-     * 加盟费实际
+     * 商标授权费结算价
      */
     public Integer getActualBrandFee() {
         return this.actualBrandFee;
     }
 
     /**
-     * 加盟费实际
+     * 商标授权费结算价
      */
     public void setActualBrandFee(Integer actualBrandFee) {
         this.actualBrandFee = actualBrandFee;
     }
 
     /**
-     * 优惠金额
+     * 商标授权费总折扣
      */
     public Integer getBrandFeeDiscountMoney() {
         return this.brandFeeDiscountMoney;
     }
 
     /**
-     * 优惠金额
+     * 商标授权费总折扣
      */
     public void setBrandFeeDiscountMoney(Integer brandFeeDiscountMoney) {
         this.brandFeeDiscountMoney = brandFeeDiscountMoney;
     }
 
     /**
-     * 优惠原因
+     * 折扣原因
      */
     public String getDiscountReason() {
         return this.discountReason;
     }
 
     /**
-     * 优惠原因
+     * 折扣原因
      */
     public void setDiscountReason(String discountReason) {
         this.discountReason = discountReason;
     }
 
     /**
-     * 合计（原价）
+     * 合同原总金额
      */
     public Integer getOriginMoney() {
         return this.originMoney;
     }
 
     /**
-     * 合计（原价）
+     * 合同原总金额
      */
     public void setOriginMoney(Integer originMoney) {
         this.originMoney = originMoney;
     }
 
     /**
-     * 合计（实际）
+     * 合同折扣后总金额
      */
     public Integer getActualMoney() {
         return this.actualMoney;
     }
 
     /**
-     * 合计（实际）
+     * 合同折扣后总金额
      */
     public void setActualMoney(Integer actualMoney) {
         this.actualMoney = actualMoney;
     }
 
     /**
-     * 备注
+     * 合同备注
      */
     public String getRemark() {
         return this.remark;
     }
 
     /**
-     * 备注
+     * 合同备注
      */
     public void setRemark(String remark) {
         this.remark = remark;
     }
 
     /**
-     * 保护公里
+     * 保护公里数
      */
     public BigDecimal getProtectKilo() {
         return this.protectKilo;
     }
 
     /**
-     * 保护公里
+     * 保护公里数
      */
     public void setProtectKilo(BigDecimal protectKilo) {
         this.protectKilo = protectKilo;
     }
 
     /**
-     * 合同状态：0 草稿 1 待签约 2 已签约待审核 3 已作废 4 已撤回 5 已失效 6 待作废审核
+     * 合同审批状态
      */
     public Integer getStatus() {
         return this.status;
     }
 
     /**
-     * 合同状态：0 草稿 1 待签约 2 已签约待审核 3 已作废 4 已撤回 5 已失效 6 待作废审核
+     * 合同审批状态
      */
     public void setStatus(Integer status) {
         this.status = status;
     }
 
     /**
-     * 支付时间
+     * 合同付费时间
      */
     public Long getPayTime() {
         return this.payTime;
     }
 
     /**
-     * 支付时间
+     * 合同付费时间
      */
     public void setPayTime(Long payTime) {
         this.payTime = payTime;
     }
 
     /**
-     * 服务开始时间
+     * 合同生效时间
      */
     public Long getStartTime() {
         return this.startTime;
     }
 
     /**
-     * 服务开始时间
+     * 合同生效时间
      */
     public void setStartTime(Long startTime) {
         this.startTime = startTime;
     }
 
     /**
-     * 服务结束时间
+     * 合同结束时间
      */
     public Long getEndTime() {
         return this.endTime;
     }
 
     /**
-     * 服务结束时间
+     * 合同结束时间
      */
     public void setEndTime(Long endTime) {
         this.endTime = endTime;
     }
 
     /**
-     * 发票状态
+     * 发票状态：1已开，0未开
      */
     public Integer getInvoiceStatus() {
         return this.invoiceStatus;
     }
 
     /**
-     * 发票状态
+     * 发票状态：1已开，0未开
      */
     public void setInvoiceStatus(Integer invoiceStatus) {
         this.invoiceStatus = invoiceStatus;
@@ -882,126 +882,126 @@ public class JoinContract implements Serializable {
     }
 
     /**
-     * 支付凭证
+     * 付款凭证
      */
     public String getPayVoucher() {
         return this.payVoucher;
     }
 
     /**
-     * 支付凭证
+     * 付款凭证
      */
     public void setPayVoucher(String payVoucher) {
         this.payVoucher = payVoucher;
     }
 
     /**
-     * 其他投资人
+     * 其他投资人信息
      */
     public String getOtherInvestors() {
         return this.otherInvestors;
     }
 
     /**
-     * 其他投资人
+     * 其他投资人信息
      */
     public void setOtherInvestors(String otherInvestors) {
         this.otherInvestors = otherInvestors;
     }
 
     /**
-     * 其他投资人占比
+     * 主投资人投资占比
      */
     public BigDecimal getRatio() {
         return this.ratio;
     }
 
     /**
-     * 其他投资人占比
+     * 主投资人投资占比
      */
     public void setRatio(BigDecimal ratio) {
         this.ratio = ratio;
     }
 
     /**
-     * 是否是特例合同
+     * 1标准，2非标准
      */
     public Integer getSpecial() {
         return this.special;
     }
 
     /**
-     * 是否是特例合同
+     * 1标准，2非标准
      */
     public void setSpecial(Integer special) {
         this.special = special;
     }
 
     /**
-     * 改造单位
+     * 开发经理
      */
     public String getConstructorId() {
         return this.constructorId;
     }
 
     /**
-     * 改造单位
+     * 开发经理
      */
     public void setConstructorId(String constructorId) {
         this.constructorId = constructorId;
     }
 
     /**
-     * 合同类型
+     * 新签合同类型:openNewSchool|开新店,addDirectSchool|添加直营店,newJoinContract|新签
      */
     public String getNewContractType() {
         return this.newContractType;
     }
 
     /**
-     * 合同类型
+     * 新签合同类型:openNewSchool|开新店,addDirectSchool|添加直营店,newJoinContract|新签
      */
     public void setNewContractType(String newContractType) {
         this.newContractType = newContractType;
     }
 
     /**
-     * 签约人
+     * 合同签约人
      */
     public String getSignUid() {
         return this.signUid;
     }
 
     /**
-     * 签约人
+     * 合同签约人
      */
     public void setSignUid(String signUid) {
         this.signUid = signUid;
     }
 
     /**
-     * 核销审核人
+     * 付款凭证上传人
      */
     public String getVoucherUid() {
         return this.voucherUid;
     }
 
     /**
-     * 核销审核人
+     * 付款凭证上传人
      */
     public void setVoucherUid(String voucherUid) {
         this.voucherUid = voucherUid;
     }
 
     /**
-     * 申请时间
+     * 创建时间
      */
     public Long getCreateTime() {
         return this.createTime;
     }
 
     /**
-     * 申请时间
+     * 创建时间
      */
     public void setCreateTime(Long createTime) {
         this.createTime = createTime;

@@ -11,47 +11,47 @@ public class JoinProduct implements Serializable {
     private static final long serialVersionUID = -184810853;
 
     /**
-     * 产品ID
+     * 产品id
      */
     private String productId;
     /**
-     * 品牌ID
+     * 品牌
      */
     private String brandId;
     /**
-     * 城市等级
+     * 城市级别
      */
     private Integer cityLevel;
     /**
-     * 产品名称
+     * 授权产品名称
      */
     private String name;
     /**
-     * 品牌使用费
+     * 商标授权费
      */
     private Integer brandFee;
     /**
-     * IT使用费
+     * it使用费
      */
     private Integer itFee;
     /**
-     * 购货款
+     * 采购保底
      */
     private Integer purchase;
     /**
-     * 续费业绩点 %
+     * 业绩保底
      */
     private Integer performance;
     /**
-     * 年度流失率 %
+     * 权益百分比
      */
     private BigDecimal qyRate;
     /**
-     * 合同期限
+     * 使用年限(年)
      */
     private Integer duration;
     /**
-     * 保护公里
+     * 保护公里数
      */
     private BigDecimal protectKilo;
 
@@ -98,154 +98,154 @@ public class JoinProduct implements Serializable {
     }
 
     /**
-     * 产品ID
+     * 产品id
      */
     public String getProductId() {
         return this.productId;
     }
 
     /**
-     * 产品ID
+     * 产品id
      */
     public void setProductId(String productId) {
         this.productId = productId;
     }
 
     /**
-     * 品牌ID
+     * 品牌
      */
     public String getBrandId() {
         return this.brandId;
     }
 
     /**
-     * 品牌ID
+     * 品牌
      */
     public void setBrandId(String brandId) {
         this.brandId = brandId;
     }
 
     /**
-     * 城市等级
+     * 城市级别
      */
     public Integer getCityLevel() {
         return this.cityLevel;
     }
 
     /**
-     * 城市等级
+     * 城市级别
      */
     public void setCityLevel(Integer cityLevel) {
         this.cityLevel = cityLevel;
     }
 
     /**
-     * 产品名称
+     * 授权产品名称
      */
     public String getName() {
         return this.name;
     }
 
     /**
-     * 产品名称
+     * 授权产品名称
      */
     public void setName(String name) {
         this.name = name;
     }
 
     /**
-     * 品牌使用费
+     * 商标授权费
      */
     public Integer getBrandFee() {
         return this.brandFee;
     }
 
     /**
-     * 品牌使用费
+     * 商标授权费
      */
     public void setBrandFee(Integer brandFee) {
         this.brandFee = brandFee;
     }
 
     /**
-     * IT使用费
+     * it使用费
      */
     public Integer getItFee() {
         return this.itFee;
     }
 
     /**
-     * IT使用费
+     * it使用费
      */
     public void setItFee(Integer itFee) {
         this.itFee = itFee;
     }
 
     /**
-     * 购货款
+     * 采购保底
      */
     public Integer getPurchase() {
         return this.purchase;
     }
 
     /**
-     * 购货款
+     * 采购保底
      */
     public void setPurchase(Integer purchase) {
         this.purchase = purchase;
     }
 
     /**
-     * 续费业绩点 %
+     * 业绩保底
      */
     public Integer getPerformance() {
         return this.performance;
     }
 
     /**
-     * 续费业绩点 %
+     * 业绩保底
      */
     public void setPerformance(Integer performance) {
         this.performance = performance;
     }
 
     /**
-     * 年度流失率 %
+     * 权益百分比
      */
     public BigDecimal getQyRate() {
         return this.qyRate;
     }
 
     /**
-     * 年度流失率 %
+     * 权益百分比
      */
     public void setQyRate(BigDecimal qyRate) {
         this.qyRate = qyRate;
     }
 
     /**
-     * 合同期限
+     * 使用年限(年)
      */
     public Integer getDuration() {
         return this.duration;
     }
 
     /**
-     * 合同期限
+     * 使用年限(年)
      */
     public void setDuration(Integer duration) {
         this.duration = duration;
     }
 
     /**
-     * 保护公里
+     * 保护公里数
      */
     public BigDecimal getProtectKilo() {
         return this.protectKilo;
     }
 
     /**
-     * 保护公里
+     * 保护公里数
      */
     public void setProtectKilo(BigDecimal protectKilo) {
         this.protectKilo = protectKilo;

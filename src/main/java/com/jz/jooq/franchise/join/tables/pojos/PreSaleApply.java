@@ -7,31 +7,31 @@ public class PreSaleApply implements Serializable {
     private static final long serialVersionUID = -847772978;
 
     /**
-     * 申请ID
+     * 申请id
      */
     private Integer applyId;
     /**
-     * 资源ID
+     * 校区id
      */
     private String schoolId;
     /**
-     * 开关类型 1 进场 2 意向金 3 退场
+     * 1第一次申请 2延期申请
      */
     private Integer type;
     /**
-     * 预售目标金额
+     * 目标业绩
      */
     private Integer goalMoney;
     /**
-     * 开盘时间
+     * 开业时间
      */
     private Long openTime;
     /**
-     * 预售申请时间
+     * 预售期开始时间
      */
     private Long startTime;
     /**
-     * 流程步骤 1 申请驳回 2 申请通过 3 意向金收齐 4 公证完成 5 附属文件收齐 6 待法务审核线上合同 7 待正式合同邮寄 8 合同收齐/待资金登记入账 9 资金登记入账 10 物流通知签收 11 资源上架 12 清盘申请 13 清盘申请驳回 14已清盘
+     * 0未创建 1待运营经理..10完成 具体看枚举
      */
     private Integer step;
     /**
@@ -73,98 +73,98 @@ public class PreSaleApply implements Serializable {
     }
 
     /**
-     * 申请ID
+     * 申请id
      */
     public Integer getApplyId() {
         return this.applyId;
     }
 
     /**
-     * 申请ID
+     * 申请id
      */
     public void setApplyId(Integer applyId) {
         this.applyId = applyId;
     }
 
     /**
-     * 资源ID
+     * 校区id
      */
     public String getSchoolId() {
         return this.schoolId;
     }
 
     /**
-     * 资源ID
+     * 校区id
      */
     public void setSchoolId(String schoolId) {
         this.schoolId = schoolId;
     }
 
     /**
-     * 开关类型 1 进场 2 意向金 3 退场
+     * 1第一次申请 2延期申请
      */
     public Integer getType() {
         return this.type;
     }
 
     /**
-     * 开关类型 1 进场 2 意向金 3 退场
+     * 1第一次申请 2延期申请
      */
     public void setType(Integer type) {
         this.type = type;
     }
 
     /**
-     * 预售目标金额
+     * 目标业绩
      */
     public Integer getGoalMoney() {
         return this.goalMoney;
     }
 
     /**
-     * 预售目标金额
+     * 目标业绩
      */
     public void setGoalMoney(Integer goalMoney) {
         this.goalMoney = goalMoney;
     }
 
     /**
-     * 开盘时间
+     * 开业时间
      */
     public Long getOpenTime() {
         return this.openTime;
     }
 
     /**
-     * 开盘时间
+     * 开业时间
      */
     public void setOpenTime(Long openTime) {
         this.openTime = openTime;
     }
 
     /**
-     * 预售申请时间
+     * 预售期开始时间
      */
     public Long getStartTime() {
         return this.startTime;
     }
 
     /**
-     * 预售申请时间
+     * 预售期开始时间
      */
     public void setStartTime(Long startTime) {
         this.startTime = startTime;
     }
 
     /**
-     * 流程步骤 1 申请驳回 2 申请通过 3 意向金收齐 4 公证完成 5 附属文件收齐 6 待法务审核线上合同 7 待正式合同邮寄 8 合同收齐/待资金登记入账 9 资金登记入账 10 物流通知签收 11 资源上架 12 清盘申请 13 清盘申请驳回 14已清盘
+     * 0未创建 1待运营经理..10完成 具体看枚举
      */
     public Integer getStep() {
         return this.step;
     }
 
     /**
-     * 流程步骤 1 申请驳回 2 申请通过 3 意向金收齐 4 公证完成 5 附属文件收齐 6 待法务审核线上合同 7 待正式合同邮寄 8 合同收齐/待资金登记入账 9 资金登记入账 10 物流通知签收 11 资源上架 12 清盘申请 13 清盘申请驳回 14已清盘
+     * 0未创建 1待运营经理..10完成 具体看枚举
      */
     public void setStep(Integer step) {
         this.step = step;

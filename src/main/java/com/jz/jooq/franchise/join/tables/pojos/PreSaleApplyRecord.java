@@ -10,31 +10,31 @@ public class PreSaleApplyRecord implements Serializable {
     private static final long serialVersionUID = 1757159608;
 
     /**
-     * 申请ID
+     * 申请id
      */
     private Integer applyId;
     /**
-     * 原流程步骤
+     * 这步操作之前的step
      */
     private Integer originStep;
     /**
-     * 后流程步骤
+     * 这步操作之后的step
      */
     private Integer nextStep;
     /**
-     * 操作用户
+     * 操作人员
      */
     private String operator;
     /**
-     * 操作类型
+     * 1通过,2不通过,3完成,不该有0的状态
      */
     private Integer status;
     /**
-     * 备注
+     * 备注(不通过原因)
      */
     private String remark;
     /**
-     * 创建时间
+     * 审批时间/上传时间
      */
     private Long createTime;
 
@@ -69,98 +69,98 @@ public class PreSaleApplyRecord implements Serializable {
     }
 
     /**
-     * 申请ID
+     * 申请id
      */
     public Integer getApplyId() {
         return this.applyId;
     }
 
     /**
-     * 申请ID
+     * 申请id
      */
     public void setApplyId(Integer applyId) {
         this.applyId = applyId;
     }
 
     /**
-     * 原流程步骤
+     * 这步操作之前的step
      */
     public Integer getOriginStep() {
         return this.originStep;
     }
 
     /**
-     * 原流程步骤
+     * 这步操作之前的step
      */
     public void setOriginStep(Integer originStep) {
         this.originStep = originStep;
     }
 
     /**
-     * 后流程步骤
+     * 这步操作之后的step
      */
     public Integer getNextStep() {
         return this.nextStep;
     }
 
     /**
-     * 后流程步骤
+     * 这步操作之后的step
      */
     public void setNextStep(Integer nextStep) {
         this.nextStep = nextStep;
     }
 
     /**
-     * 操作用户
+     * 操作人员
      */
     public String getOperator() {
         return this.operator;
     }
 
     /**
-     * 操作用户
+     * 操作人员
      */
     public void setOperator(String operator) {
         this.operator = operator;
     }
 
     /**
-     * 操作类型
+     * 1通过,2不通过,3完成,不该有0的状态
      */
     public Integer getStatus() {
         return this.status;
     }
 
     /**
-     * 操作类型
+     * 1通过,2不通过,3完成,不该有0的状态
      */
     public void setStatus(Integer status) {
         this.status = status;
     }
 
     /**
-     * 备注
+     * 备注(不通过原因)
      */
     public String getRemark() {
         return this.remark;
     }
 
     /**
-     * 备注
+     * 备注(不通过原因)
      */
     public void setRemark(String remark) {
         this.remark = remark;
     }
 
     /**
-     * 创建时间
+     * 审批时间/上传时间
      */
     public Long getCreateTime() {
         return this.createTime;
     }
 
     /**
-     * 创建时间
+     * 审批时间/上传时间
      */
     public void setCreateTime(Long createTime) {
         this.createTime = createTime;

@@ -15,7 +15,7 @@ public class SchoolBuildCommunicate implements Serializable {
      */
     private String schoolId;
     /**
-     * 操作人id
+     * 操作者
      */
     private String uid;
     /**
@@ -23,11 +23,11 @@ public class SchoolBuildCommunicate implements Serializable {
      */
     private String communicateRs;
     /**
-     * 接洽人
+     * 沟通对象
      */
     private String communicateUser;
     /**
-     * 接洽人职务
+     * 沟通对象的职位
      */
     private String communicateUserPos;
     /**
@@ -35,7 +35,7 @@ public class SchoolBuildCommunicate implements Serializable {
      */
     private String communicateWay;
     /**
-     * 关系方类型
+     * 沟通方向 1总部跟分校沟通 2分校跟总部沟通
      */
     private Integer directionType;
     private Long created;
@@ -99,14 +99,14 @@ public class SchoolBuildCommunicate implements Serializable {
     }
 
     /**
-     * 操作人id
+     * 操作者
      */
     public String getUid() {
         return this.uid;
     }
 
     /**
-     * 操作人id
+     * 操作者
      */
     public void setUid(String uid) {
         this.uid = uid;
@@ -127,28 +127,28 @@ public class SchoolBuildCommunicate implements Serializable {
     }
 
     /**
-     * 接洽人
+     * 沟通对象
      */
     public String getCommunicateUser() {
         return this.communicateUser;
     }
 
     /**
-     * 接洽人
+     * 沟通对象
      */
     public void setCommunicateUser(String communicateUser) {
         this.communicateUser = communicateUser;
     }
 
     /**
-     * 接洽人职务
+     * 沟通对象的职位
      */
     public String getCommunicateUserPos() {
         return this.communicateUserPos;
     }
 
     /**
-     * 接洽人职务
+     * 沟通对象的职位
      */
     public void setCommunicateUserPos(String communicateUserPos) {
         this.communicateUserPos = communicateUserPos;
@@ -169,14 +169,14 @@ public class SchoolBuildCommunicate implements Serializable {
     }
 
     /**
-     * 关系方类型
+     * 沟通方向 1总部跟分校沟通 2分校跟总部沟通
      */
     public Integer getDirectionType() {
         return this.directionType;
     }
 
     /**
-     * 关系方类型
+     * 沟通方向 1总部跟分校沟通 2分校跟总部沟通
      */
     public void setDirectionType(Integer directionType) {
         this.directionType = directionType;

@@ -10,19 +10,19 @@ public class SchoolDesign implements Serializable {
     private static final long serialVersionUID = -981626685;
 
     /**
-     * 加盟商id
+     * 校区id
      */
     private String schoolId;
     /**
-     * 改造阶段
+     * 筹建id
      */
     private Integer buildId;
     /**
-     * 设计图
+     * 平面图
      */
     private String designs;
     /**
-     * 施工图
+     * 全套施工图
      */
     private String constructDesigns;
     /**
@@ -30,7 +30,7 @@ public class SchoolDesign implements Serializable {
      */
     private String effectDesigns;
     /**
-     * 创建时间
+     * 设计图上传时间
      */
     private Long createTime;
 
@@ -62,56 +62,56 @@ public class SchoolDesign implements Serializable {
     }
 
     /**
-     * 加盟商id
+     * 校区id
      */
     public String getSchoolId() {
         return this.schoolId;
     }
 
     /**
-     * 加盟商id
+     * 校区id
      */
     public void setSchoolId(String schoolId) {
         this.schoolId = schoolId;
     }
 
     /**
-     * 改造阶段
+     * 筹建id
      */
     public Integer getBuildId() {
         return this.buildId;
     }
 
     /**
-     * 改造阶段
+     * 筹建id
      */
     public void setBuildId(Integer buildId) {
         this.buildId = buildId;
     }
 
     /**
-     * 设计图
+     * 平面图
      */
     public String getDesigns() {
         return this.designs;
     }
 
     /**
-     * 设计图
+     * 平面图
      */
     public void setDesigns(String designs) {
         this.designs = designs;
     }
 
     /**
-     * 施工图
+     * 全套施工图
      */
     public String getConstructDesigns() {
         return this.constructDesigns;
     }
 
     /**
-     * 施工图
+     * 全套施工图
      */
     public void setConstructDesigns(String constructDesigns) {
         this.constructDesigns = constructDesigns;
@@ -132,14 +132,14 @@ public class SchoolDesign implements Serializable {
     }
 
     /**
-     * 创建时间
+     * 设计图上传时间
      */
     public Long getCreateTime() {
         return this.createTime;
     }
 
     /**
-     * 创建时间
+     * 设计图上传时间
      */
     public void setCreateTime(Long createTime) {
         this.createTime = createTime;

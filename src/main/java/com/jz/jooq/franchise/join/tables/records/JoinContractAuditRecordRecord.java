@@ -30,84 +30,84 @@ public class JoinContractAuditRecordRecord extends UpdatableRecordImpl<JoinContr
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_audit_record.sign_id</code>. 合同id
+     * Setter for <code>franchise_join.join_contract_audit_record.sign_id</code>. 合同签约id
      */
     public void setSignId(Integer value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_audit_record.sign_id</code>. 合同id
+     * Getter for <code>franchise_join.join_contract_audit_record.sign_id</code>. 合同签约id
      */
     public Integer getSignId() {
         return (Integer) getValue(1);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_audit_record.operator</code>. 操作人
+     * Setter for <code>franchise_join.join_contract_audit_record.operator</code>. 审批人id
      */
     public void setOperator(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_audit_record.operator</code>. 操作人
+     * Getter for <code>franchise_join.join_contract_audit_record.operator</code>. 审批人id
      */
     public String getOperator() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_audit_record.step</code>. 操作步骤(字典：加盟合同操作步骤)
+     * Setter for <code>franchise_join.join_contract_audit_record.step</code>. 审批步骤
      */
     public void setStep(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_audit_record.step</code>. 操作步骤(字典：加盟合同操作步骤)
+     * Getter for <code>franchise_join.join_contract_audit_record.step</code>. 审批步骤
      */
     public Integer getStep() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_audit_record.status</code>. 审核状态(字典：加盟合同审核状态)
+     * Setter for <code>franchise_join.join_contract_audit_record.status</code>. 审批结果：0不通过，1通过
      */
     public void setStatus(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_audit_record.status</code>. 审核状态(字典：加盟合同审核状态)
+     * Getter for <code>franchise_join.join_contract_audit_record.status</code>. 审批结果：0不通过，1通过
      */
     public Integer getStatus() {
         return (Integer) getValue(4);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_audit_record.remark</code>. 操作备注
+     * Setter for <code>franchise_join.join_contract_audit_record.remark</code>. 不通过原因
      */
     public void setRemark(String value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_audit_record.remark</code>. 操作备注
+     * Getter for <code>franchise_join.join_contract_audit_record.remark</code>. 不通过原因
      */
     public String getRemark() {
         return (String) getValue(5);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_audit_record.create_time</code>. 创建时间
+     * Setter for <code>franchise_join.join_contract_audit_record.create_time</code>. 审批时间
      */
     public void setCreateTime(Long value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_audit_record.create_time</code>. 创建时间
+     * Getter for <code>franchise_join.join_contract_audit_record.create_time</code>. 审批时间
      */
     public Long getCreateTime() {
         return (Long) getValue(6);

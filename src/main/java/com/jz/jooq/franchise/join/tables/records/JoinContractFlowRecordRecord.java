@@ -30,70 +30,70 @@ public class JoinContractFlowRecordRecord extends UpdatableRecordImpl<JoinContra
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_flow_record.sign_id</code>. 合同id
+     * Setter for <code>franchise_join.join_contract_flow_record.sign_id</code>. 合同签约id
      */
     public void setSignId(Integer value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_flow_record.sign_id</code>. 合同id
+     * Getter for <code>franchise_join.join_contract_flow_record.sign_id</code>. 合同签约id
      */
     public Integer getSignId() {
         return (Integer) getValue(1);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_flow_record.operator</code>. 操作人
+     * Setter for <code>franchise_join.join_contract_flow_record.operator</code>. 审批人id
      */
     public void setOperator(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_flow_record.operator</code>. 操作人
+     * Getter for <code>franchise_join.join_contract_flow_record.operator</code>. 审批人id
      */
     public String getOperator() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_flow_record.origin_step</code>. 初态(字典：合同当前步骤)
+     * Setter for <code>franchise_join.join_contract_flow_record.origin_step</code>. 这步操作之前的step
      */
     public void setOriginStep(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_flow_record.origin_step</code>. 初态(字典：合同当前步骤)
+     * Getter for <code>franchise_join.join_contract_flow_record.origin_step</code>. 这步操作之前的step
      */
     public Integer getOriginStep() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_flow_record.next_step</code>. 次态(字典：合同当前步骤)
+     * Setter for <code>franchise_join.join_contract_flow_record.next_step</code>. 这步操作之后的step
      */
     public void setNextStep(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_flow_record.next_step</code>. 次态(字典：合同当前步骤)
+     * Getter for <code>franchise_join.join_contract_flow_record.next_step</code>. 这步操作之后的step
      */
     public Integer getNextStep() {
         return (Integer) getValue(4);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_flow_record.status</code>. 状态(合同状态)
+     * Setter for <code>franchise_join.join_contract_flow_record.status</code>. 0不通过
      */
     public void setStatus(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_flow_record.status</code>. 状态(合同状态)
+     * Getter for <code>franchise_join.join_contract_flow_record.status</code>. 0不通过
      */
     public Integer getStatus() {
         return (Integer) getValue(5);
@@ -114,14 +114,14 @@ public class JoinContractFlowRecordRecord extends UpdatableRecordImpl<JoinContra
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract_flow_record.create_time</code>. 创建时间
+     * Setter for <code>franchise_join.join_contract_flow_record.create_time</code>. 审批时间
      */
     public void setCreateTime(Long value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract_flow_record.create_time</code>. 创建时间
+     * Getter for <code>franchise_join.join_contract_flow_record.create_time</code>. 审批时间
      */
     public Long getCreateTime() {
         return (Long) getValue(7);

@@ -29,28 +29,28 @@ public class JoinContractRecord extends UpdatableRecordImpl<JoinContractRecord> 
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.contract_id</code>. 合同id
+     * Setter for <code>franchise_join.join_contract.contract_id</code>. 合同编号
      */
     public void setContractId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.contract_id</code>. 合同id
+     * Getter for <code>franchise_join.join_contract.contract_id</code>. 合同编号
      */
     public String getContractId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.apply_uid</code>. 申请账号id
+     * Setter for <code>franchise_join.join_contract.apply_uid</code>. 加盟用户id
      */
     public void setApplyUid(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.apply_uid</code>. 申请账号id
+     * Getter for <code>franchise_join.join_contract.apply_uid</code>. 加盟用户id
      */
     public String getApplyUid() {
         return (String) getValue(2);
@@ -85,364 +85,364 @@ public class JoinContractRecord extends UpdatableRecordImpl<JoinContractRecord> 
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.join_type</code>. 加盟类型(字典:加盟类型)
+     * Setter for <code>franchise_join.join_contract.join_type</code>. 1直营 2加盟
      */
     public void setJoinType(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.join_type</code>. 加盟类型(字典:加盟类型)
+     * Getter for <code>franchise_join.join_contract.join_type</code>. 1直营 2加盟
      */
     public Integer getJoinType() {
         return (Integer) getValue(5);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.school_id</code>. 加盟资源学校ID
+     * Setter for <code>franchise_join.join_contract.school_id</code>. 校区id
      */
     public void setSchoolId(String value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.school_id</code>. 加盟资源学校ID
+     * Getter for <code>franchise_join.join_contract.school_id</code>. 校区id
      */
     public String getSchoolId() {
         return (String) getValue(6);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.school_code</code>. 合作方式代码
+     * Setter for <code>franchise_join.join_contract.school_code</code>. 校区编号
      */
     public void setSchoolCode(Integer value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.school_code</code>. 合作方式代码
+     * Getter for <code>franchise_join.join_contract.school_code</code>. 校区编号
      */
     public Integer getSchoolCode() {
         return (Integer) getValue(7);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.school_name</code>. 学校名称
+     * Setter for <code>franchise_join.join_contract.school_name</code>. 校区名称
      */
     public void setSchoolName(String value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.school_name</code>. 学校名称
+     * Getter for <code>franchise_join.join_contract.school_name</code>. 校区名称
      */
     public String getSchoolName() {
         return (String) getValue(8);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.school_company</code>. 合作方公司
+     * Setter for <code>franchise_join.join_contract.school_company</code>. 校区公司名称
      */
     public void setSchoolCompany(String value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.school_company</code>. 合作方公司
+     * Getter for <code>franchise_join.join_contract.school_company</code>. 校区公司名称
      */
     public String getSchoolCompany() {
         return (String) getValue(9);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.prov</code>. 省(字典:地区省)
+     * Setter for <code>franchise_join.join_contract.prov</code>. 省
      */
     public void setProv(String value) {
         setValue(10, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.prov</code>. 省(字典:地区省)
+     * Getter for <code>franchise_join.join_contract.prov</code>. 省
      */
     public String getProv() {
         return (String) getValue(10);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.city</code>. 市(字典：地区市)
+     * Setter for <code>franchise_join.join_contract.city</code>. 市
      */
     public void setCity(String value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.city</code>. 市(字典：地区市)
+     * Getter for <code>franchise_join.join_contract.city</code>. 市
      */
     public String getCity() {
         return (String) getValue(11);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.county</code>. 县(字典：地区县)
+     * Setter for <code>franchise_join.join_contract.county</code>. 区/县
      */
     public void setCounty(String value) {
         setValue(12, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.county</code>. 县(字典：地区县)
+     * Getter for <code>franchise_join.join_contract.county</code>. 区/县
      */
     public String getCounty() {
         return (String) getValue(12);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.city_level</code>. 城市级别(字典：加盟城市级别)
+     * Setter for <code>franchise_join.join_contract.city_level</code>. 城市等级
      */
     public void setCityLevel(Integer value) {
         setValue(13, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.city_level</code>. 城市级别(字典：加盟城市级别)
+     * Getter for <code>franchise_join.join_contract.city_level</code>. 城市等级
      */
     public Integer getCityLevel() {
         return (Integer) getValue(13);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.type</code>. 门店类型(字典:门店类型)
+     * Setter for <code>franchise_join.join_contract.type</code>. 合同类型，1新签，2续签
      */
     public void setType(Integer value) {
         setValue(14, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.type</code>. 门店类型(字典:门店类型)
+     * Getter for <code>franchise_join.join_contract.type</code>. 合同类型，1新签，2续签
      */
     public Integer getType() {
         return (Integer) getValue(14);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.product_id</code>. 商品套餐ID
+     * Setter for <code>franchise_join.join_contract.product_id</code>. 授权产品
      */
     public void setProductId(String value) {
         setValue(15, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.product_id</code>. 商品套餐ID
+     * Getter for <code>franchise_join.join_contract.product_id</code>. 授权产品
      */
     public String getProductId() {
         return (String) getValue(15);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.purchase</code>. 进货额(全款+定金)
+     * Setter for <code>franchise_join.join_contract.purchase</code>. 采购保底
      */
     public void setPurchase(Integer value) {
         setValue(16, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.purchase</code>. 进货额(全款+定金)
+     * Getter for <code>franchise_join.join_contract.purchase</code>. 采购保底
      */
     public Integer getPurchase() {
         return (Integer) getValue(16);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.performance</code>. 商品套餐(业绩)
+     * Setter for <code>franchise_join.join_contract.performance</code>. 业绩保底
      */
     public void setPerformance(Integer value) {
         setValue(17, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.performance</code>. 商品套餐(业绩)
+     * Getter for <code>franchise_join.join_contract.performance</code>. 业绩保底
      */
     public Integer getPerformance() {
         return (Integer) getValue(17);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.duration</code>. 合同期限
+     * Setter for <code>franchise_join.join_contract.duration</code>. 使用年限(decimal是为了兼容以前的，新签的固定5年不能改)
      */
     public void setDuration(BigDecimal value) {
         setValue(18, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.duration</code>. 合同期限
+     * Getter for <code>franchise_join.join_contract.duration</code>. 使用年限(decimal是为了兼容以前的，新签的固定5年不能改)
      */
     public BigDecimal getDuration() {
         return (BigDecimal) getValue(18);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.qyRate</code>. 全盈提成比例
+     * Setter for <code>franchise_join.join_contract.qyRate</code>. 权益金百分比
      */
     public void setQyrate(BigDecimal value) {
         setValue(19, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.qyRate</code>. 全盈提成比例
+     * Getter for <code>franchise_join.join_contract.qyRate</code>. 权益金百分比
      */
     public BigDecimal getQyrate() {
         return (BigDecimal) getValue(19);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.brand_fee</code>. 商标服务费用
+     * Setter for <code>franchise_join.join_contract.brand_fee</code>. 商标授权费原价
      */
     public void setBrandFee(Integer value) {
         setValue(20, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.brand_fee</code>. 商标服务费用
+     * Getter for <code>franchise_join.join_contract.brand_fee</code>. 商标授权费原价
      */
     public Integer getBrandFee() {
         return (Integer) getValue(20);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.trademark_fee</code>. 商标费用
+     * Setter for <code>franchise_join.join_contract.trademark_fee</code>. 商标许可费
      */
     public void setTrademarkFee(Integer value) {
         setValue(21, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.trademark_fee</code>. 商标费用
+     * Getter for <code>franchise_join.join_contract.trademark_fee</code>. 商标许可费
      */
     public Integer getTrademarkFee() {
         return (Integer) getValue(21);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.yearly_it_fee</code>. 年度技术费用
+     * Setter for <code>franchise_join.join_contract.yearly_it_fee</code>. 本年度IT使用费
      */
     public void setYearlyItFee(Integer value) {
         setValue(22, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.yearly_it_fee</code>. 年度技术费用
+     * Getter for <code>franchise_join.join_contract.yearly_it_fee</code>. 本年度IT使用费
      */
     public Integer getYearlyItFee() {
         return (Integer) getValue(22);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.discount_name</code>. 折扣名称
+     * Setter for <code>franchise_join.join_contract.discount_name</code>. 商标授权费折扣名称
      */
     public void setDiscountName(String value) {
         setValue(23, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.discount_name</code>. 折扣名称
+     * Getter for <code>franchise_join.join_contract.discount_name</code>. 商标授权费折扣名称
      */
     public String getDiscountName() {
         return (String) getValue(23);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.discount_brand_fee</code>. 折扣商标费用(brandFee-discountMoney)
+     * Setter for <code>franchise_join.join_contract.discount_brand_fee</code>. 商标授权费折扣价
      */
     public void setDiscountBrandFee(Integer value) {
         setValue(24, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.discount_brand_fee</code>. 折扣商标费用(brandFee-discountMoney)
+     * Getter for <code>franchise_join.join_contract.discount_brand_fee</code>. 商标授权费折扣价
      */
     public Integer getDiscountBrandFee() {
         return (Integer) getValue(24);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.actual_brand_fee</code>. 实付品牌费(brandfee+yearly-discountMoney-分期付款)
+     * Setter for <code>franchise_join.join_contract.actual_brand_fee</code>. 商标授权费结算价
      */
     public void setActualBrandFee(Integer value) {
         setValue(25, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.actual_brand_fee</code>. 实付品牌费(brandfee+yearly-discountMoney-分期付款)
+     * Getter for <code>franchise_join.join_contract.actual_brand_fee</code>. 商标授权费结算价
      */
     public Integer getActualBrandFee() {
         return (Integer) getValue(25);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.brand_fee_discount_money</code>. 商标服务费优惠金额
+     * Setter for <code>franchise_join.join_contract.brand_fee_discount_money</code>. 商标授权费总折扣
      */
     public void setBrandFeeDiscountMoney(Integer value) {
         setValue(26, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.brand_fee_discount_money</code>. 商标服务费优惠金额
+     * Getter for <code>franchise_join.join_contract.brand_fee_discount_money</code>. 商标授权费总折扣
      */
     public Integer getBrandFeeDiscountMoney() {
         return (Integer) getValue(26);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.discount_reason</code>. 优惠金额说明
+     * Setter for <code>franchise_join.join_contract.discount_reason</code>. 折扣原因
      */
     public void setDiscountReason(String value) {
         setValue(27, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.discount_reason</code>. 优惠金额说明
+     * Getter for <code>franchise_join.join_contract.discount_reason</code>. 折扣原因
      */
     public String getDiscountReason() {
         return (String) getValue(27);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.origin_money</code>. 应收加盟费(实付品牌费)
+     * Setter for <code>franchise_join.join_contract.origin_money</code>. 合同原总金额
      */
     public void setOriginMoney(Integer value) {
         setValue(28, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.origin_money</code>. 应收加盟费(实付品牌费)
+     * Getter for <code>franchise_join.join_contract.origin_money</code>. 合同原总金额
      */
     public Integer getOriginMoney() {
         return (Integer) getValue(28);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.actual_money</code>. 实收加盟费
+     * Setter for <code>franchise_join.join_contract.actual_money</code>. 合同折扣后总金额
      */
     public void setActualMoney(Integer value) {
         setValue(29, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.actual_money</code>. 实收加盟费
+     * Getter for <code>franchise_join.join_contract.actual_money</code>. 合同折扣后总金额
      */
     public Integer getActualMoney() {
         return (Integer) getValue(29);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.remark</code>. 备注
+     * Setter for <code>franchise_join.join_contract.remark</code>. 合同备注
      */
     public void setRemark(String value) {
         setValue(30, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.remark</code>. 备注
+     * Getter for <code>franchise_join.join_contract.remark</code>. 合同备注
      */
     public String getRemark() {
         return (String) getValue(30);
@@ -463,70 +463,70 @@ public class JoinContractRecord extends UpdatableRecordImpl<JoinContractRecord> 
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.status</code>. 合同状态(字典:合同状态)
+     * Setter for <code>franchise_join.join_contract.status</code>. 合同审批状态
      */
     public void setStatus(Integer value) {
         setValue(32, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.status</code>. 合同状态(字典:合同状态)
+     * Getter for <code>franchise_join.join_contract.status</code>. 合同审批状态
      */
     public Integer getStatus() {
         return (Integer) getValue(32);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.pay_time</code>. 打款时间
+     * Setter for <code>franchise_join.join_contract.pay_time</code>. 合同付费时间
      */
     public void setPayTime(Long value) {
         setValue(33, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.pay_time</code>. 打款时间
+     * Getter for <code>franchise_join.join_contract.pay_time</code>. 合同付费时间
      */
     public Long getPayTime() {
         return (Long) getValue(33);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.start_time</code>. 合同开始时间(创建时间)
+     * Setter for <code>franchise_join.join_contract.start_time</code>. 合同生效时间
      */
     public void setStartTime(Long value) {
         setValue(34, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.start_time</code>. 合同开始时间(创建时间)
+     * Getter for <code>franchise_join.join_contract.start_time</code>. 合同生效时间
      */
     public Long getStartTime() {
         return (Long) getValue(34);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.end_time</code>. 合同到期时间
+     * Setter for <code>franchise_join.join_contract.end_time</code>. 合同结束时间
      */
     public void setEndTime(Long value) {
         setValue(35, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.end_time</code>. 合同到期时间
+     * Getter for <code>franchise_join.join_contract.end_time</code>. 合同结束时间
      */
     public Long getEndTime() {
         return (Long) getValue(35);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.invoice_status</code>. 发票状态(字典：1:未开票；2:已开票,待邮寄发货；3:已发货)
+     * Setter for <code>franchise_join.join_contract.invoice_status</code>. 发票状态：1已开，0未开
      */
     public void setInvoiceStatus(Integer value) {
         setValue(36, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.invoice_status</code>. 发票状态(字典：1:未开票；2:已开票,待邮寄发货；3:已发货)
+     * Getter for <code>franchise_join.join_contract.invoice_status</code>. 发票状态：1已开，0未开
      */
     public Integer getInvoiceStatus() {
         return (Integer) getValue(36);
@@ -547,112 +547,112 @@ public class JoinContractRecord extends UpdatableRecordImpl<JoinContractRecord> 
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.pay_voucher</code>. 付款账号信息
+     * Setter for <code>franchise_join.join_contract.pay_voucher</code>. 付款凭证
      */
     public void setPayVoucher(String value) {
         setValue(38, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.pay_voucher</code>. 付款账号信息
+     * Getter for <code>franchise_join.join_contract.pay_voucher</code>. 付款凭证
      */
     public String getPayVoucher() {
         return (String) getValue(38);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.other_investors</code>. 其他投资人
+     * Setter for <code>franchise_join.join_contract.other_investors</code>. 其他投资人信息
      */
     public void setOtherInvestors(String value) {
         setValue(39, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.other_investors</code>. 其他投资人
+     * Getter for <code>franchise_join.join_contract.other_investors</code>. 其他投资人信息
      */
     public String getOtherInvestors() {
         return (String) getValue(39);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.ratio</code>. 投资比例
+     * Setter for <code>franchise_join.join_contract.ratio</code>. 主投资人投资占比
      */
     public void setRatio(BigDecimal value) {
         setValue(40, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.ratio</code>. 投资比例
+     * Getter for <code>franchise_join.join_contract.ratio</code>. 主投资人投资占比
      */
     public BigDecimal getRatio() {
         return (BigDecimal) getValue(40);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.special</code>. 湖南下校区(字典)
+     * Setter for <code>franchise_join.join_contract.special</code>. 1标准，2非标准
      */
     public void setSpecial(Integer value) {
         setValue(41, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.special</code>. 湖南下校区(字典)
+     * Getter for <code>franchise_join.join_contract.special</code>. 1标准，2非标准
      */
     public Integer getSpecial() {
         return (Integer) getValue(41);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.constructor_id</code>. 装修费服务商
+     * Setter for <code>franchise_join.join_contract.constructor_id</code>. 开发经理
      */
     public void setConstructorId(String value) {
         setValue(42, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.constructor_id</code>. 装修费服务商
+     * Getter for <code>franchise_join.join_contract.constructor_id</code>. 开发经理
      */
     public String getConstructorId() {
         return (String) getValue(42);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.new_contract_type</code>. 新合同类型(加盟合同类型字典(2.0))
+     * Setter for <code>franchise_join.join_contract.new_contract_type</code>. 新签合同类型:openNewSchool|开新店,addDirectSchool|添加直营店,newJoinContract|新签
      */
     public void setNewContractType(String value) {
         setValue(43, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.new_contract_type</code>. 新合同类型(加盟合同类型字典(2.0))
+     * Getter for <code>franchise_join.join_contract.new_contract_type</code>. 新签合同类型:openNewSchool|开新店,addDirectSchool|添加直营店,newJoinContract|新签
      */
     public String getNewContractType() {
         return (String) getValue(43);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.sign_uid</code>. 加盟合同签约信息
+     * Setter for <code>franchise_join.join_contract.sign_uid</code>. 合同签约人
      */
     public void setSignUid(String value) {
         setValue(44, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.sign_uid</code>. 加盟合同签约信息
+     * Getter for <code>franchise_join.join_contract.sign_uid</code>. 合同签约人
      */
     public String getSignUid() {
         return (String) getValue(44);
     }
 
     /**
-     * Setter for <code>franchise_join.join_contract.voucher_uid</code>. 打款凭证(财务审核信息)
+     * Setter for <code>franchise_join.join_contract.voucher_uid</code>. 付款凭证上传人
      */
     public void setVoucherUid(String value) {
         setValue(45, value);
     }
 
     /**
-     * Getter for <code>franchise_join.join_contract.voucher_uid</code>. 打款凭证(财务审核信息)
+     * Getter for <code>franchise_join.join_contract.voucher_uid</code>. 付款凭证上传人
      */
     public String getVoucherUid() {
         return (String) getValue(45);

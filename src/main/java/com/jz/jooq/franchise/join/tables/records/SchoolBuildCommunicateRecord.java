@@ -48,14 +48,14 @@ public class SchoolBuildCommunicateRecord extends UpdatableRecordImpl<SchoolBuil
     }
 
     /**
-     * 设置字段:<code>school_build_communicate.uid</code> - 用户id
+     * 设置字段:<code>school_build_communicate.uid</code> - 操作者
      */
     public void setUid(String value) {
         setValue(2, value);
     }
 
     /**
-     * 获取字段:<code>school_build_communicate.uid</code> - 用户id
+     * 获取字段:<code>school_build_communicate.uid</code> - 操作者
      */
     public String getUid() {
         return (String) getValue(2);
@@ -76,28 +76,28 @@ public class SchoolBuildCommunicateRecord extends UpdatableRecordImpl<SchoolBuil
     }
 
     /**
-     * 设置字段:<code>school_build_communicate.communicate_user</code> - 沟通人员
+     * 设置字段:<code>school_build_communicate.communicate_user</code> - 沟通对象
      */
     public void setCommunicateUser(String value) {
         setValue(4, value);
     }
 
     /**
-     * 获取字段:<code>school_build_communicate.communicate_user</code> - 沟通人员
+     * 获取字段:<code>school_build_communicate.communicate_user</code> - 沟通对象
      */
     public String getCommunicateUser() {
         return (String) getValue(4);
     }
 
     /**
-     * 设置字段:<code>school_build_communicate.communicate_user_pos</code> - 沟通人员职务
+     * 设置字段:<code>school_build_communicate.communicate_user_pos</code> - 沟通对象的职位
      */
     public void setCommunicateUserPos(String value) {
         setValue(5, value);
     }
 
     /**
-     * 获取字段:<code>school_build_communicate.communicate_user_pos</code> - 沟通人员职务
+     * 获取字段:<code>school_build_communicate.communicate_user_pos</code> - 沟通对象的职位
      */
     public String getCommunicateUserPos() {
         return (String) getValue(5);
@@ -118,14 +118,14 @@ public class SchoolBuildCommunicateRecord extends UpdatableRecordImpl<SchoolBuil
     }
 
     /**
-     * 设置字段:<code>school_build_communicate.direction_type</code> - 对接类型
+     * 设置字段:<code>school_build_communicate.direction_type</code> - 沟通方向 1总部跟分校沟通 2分校跟总部沟通
      */
     public void setDirectionType(Integer value) {
         setValue(7, value);
     }
 
     /**
-     * 获取字段:<code>school_build_communicate.direction_type</code> - 对接类型
+     * 获取字段:<code>school_build_communicate.direction_type</code> - 沟通方向 1总部跟分校沟通 2分校跟总部沟通
      */
     public Integer getDirectionType() {
         return (Integer) getValue(7);

@@ -33,126 +33,126 @@ public class SchoolBuildRecord extends UpdatableRecordImpl<SchoolBuildRecord> im
     }
 
     /**
-     * 设置字段:<code>school_build.school_id</code> - 关联学校id
+     * 设置字段:<code>school_build.school_id</code> - 校区id
      */
     public void setSchoolId(String value) {
         setValue(1, value);
     }
 
     /**
-     * 获取字段:<code>school_build.school_id</code> - 关联学校id
+     * 获取字段:<code>school_build.school_id</code> - 校区id
      */
     public String getSchoolId() {
         return (String) getValue(1);
     }
 
     /**
-     * 设置字段:<code>school_build.type</code> - 类型
+     * 设置字段:<code>school_build.type</code> - 筹建类型：1新建，2重建，3搬点
      */
     public void setType(Integer value) {
         setValue(2, value);
     }
 
     /**
-     * 获取字段:<code>school_build.type</code> - 类型
+     * 获取字段:<code>school_build.type</code> - 筹建类型：1新建，2重建，3搬点
      */
     public Integer getType() {
         return (Integer) getValue(2);
     }
 
     /**
-     * 设置字段:<code>school_build.site_id</code> - 学校站点
+     * 设置字段:<code>school_build.site_id</code> - 确定的选址id
      */
     public void setSiteId(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * 获取字段:<code>school_build.site_id</code> - 学校站点
+     * 获取字段:<code>school_build.site_id</code> - 确定的选址id
      */
     public Integer getSiteId() {
         return (Integer) getValue(3);
     }
 
     /**
-     * 设置字段:<code>school_build.shop_order_no</code> - 订单编号
+     * 设置字段:<code>school_build.shop_order_no</code> - 物流部添加的商城订单id
      */
     public void setShopOrderNo(String value) {
         setValue(4, value);
     }
 
     /**
-     * 获取字段:<code>school_build.shop_order_no</code> - 订单编号
+     * 获取字段:<code>school_build.shop_order_no</code> - 物流部添加的商城订单id
      */
     public String getShopOrderNo() {
         return (String) getValue(4);
     }
 
     /**
-     * 设置字段:<code>school_build.constructor_id</code> - 施工方id
+     * 设置字段:<code>school_build.constructor_id</code> - 开发人员
      */
     public void setConstructorId(String value) {
         setValue(5, value);
     }
 
     /**
-     * 获取字段:<code>school_build.constructor_id</code> - 施工方id
+     * 获取字段:<code>school_build.constructor_id</code> - 开发人员
      */
     public String getConstructorId() {
         return (String) getValue(5);
     }
 
     /**
-     * 设置字段:<code>school_build.organize_manager</code> - 跟进人员
+     * 设置字段:<code>school_build.organize_manager</code> - 筹建经理
      */
     public void setOrganizeManager(String value) {
         setValue(6, value);
     }
 
     /**
-     * 获取字段:<code>school_build.organize_manager</code> - 跟进人员
+     * 获取字段:<code>school_build.organize_manager</code> - 筹建经理
      */
     public String getOrganizeManager() {
         return (String) getValue(6);
     }
 
     /**
-     * 设置字段:<code>school_build.stage</code> - 状态
+     * 设置字段:<code>school_build.stage</code> - 筹建阶段
      */
     public void setStage(Integer value) {
         setValue(7, value);
     }
 
     /**
-     * 获取字段:<code>school_build.stage</code> - 状态
+     * 获取字段:<code>school_build.stage</code> - 筹建阶段
      */
     public Integer getStage() {
         return (Integer) getValue(7);
     }
 
     /**
-     * 设置字段:<code>school_build.step</code> - 进度
+     * 设置字段:<code>school_build.step</code> - 筹建步骤
      */
     public void setStep(Integer value) {
         setValue(8, value);
     }
 
     /**
-     * 获取字段:<code>school_build.step</code> - 进度
+     * 获取字段:<code>school_build.step</code> - 筹建步骤
      */
     public Integer getStep() {
         return (Integer) getValue(8);
     }
 
     /**
-     * 设置字段:<code>school_build.create_time</code> - 时间
+     * 设置字段:<code>school_build.create_time</code> - 创建时间
      */
     public void setCreateTime(Long value) {
         setValue(9, value);
     }
 
     /**
-     * 获取字段:<code>school_build.create_time</code> - 时间
+     * 获取字段:<code>school_build.create_time</code> - 创建时间
      */
     public Long getCreateTime() {
         return (Long) getValue(9);

@@ -19,84 +19,84 @@ public class SchoolDesignRecord extends UpdatableRecordImpl<SchoolDesignRecord> 
     private static final long serialVersionUID = -1227783134;
 
     /**
-     * 设置字段:<code>school_design.school_id</code> - 学校id
+     * 设置字段:<code>school_design.school_id</code> - 校区id
      */
     public void setSchoolId(String value) {
         setValue(0, value);
     }
 
     /**
-     * 获取字段:<code>school_design.school_id</code> - 学校id
+     * 获取字段:<code>school_design.school_id</code> - 校区id
      */
     public String getSchoolId() {
         return (String) getValue(0);
     }
 
     /**
-     * 设置字段:<code>school_design.build_id</code> - 建设id
+     * 设置字段:<code>school_design.build_id</code> - 筹建id
      */
     public void setBuildId(Integer value) {
         setValue(1, value);
     }
 
     /**
-     * 获取字段:<code>school_design.build_id</code> - 建设id
+     * 获取字段:<code>school_design.build_id</code> - 筹建id
      */
     public Integer getBuildId() {
         return (Integer) getValue(1);
     }
 
     /**
-     * 设置字段:<code>school_design.designs</code> - 设计方案信息
+     * 设置字段:<code>school_design.designs</code> - 平面图
      */
     public void setDesigns(String value) {
         setValue(2, value);
     }
 
     /**
-     * 获取字段:<code>school_design.designs</code> - 设计方案信息
+     * 获取字段:<code>school_design.designs</code> - 平面图
      */
     public String getDesigns() {
         return (String) getValue(2);
     }
 
     /**
-     * 设置字段:<code>school_design.construct_designs</code> - 施工方案
+     * 设置字段:<code>school_design.construct_designs</code> - 全套施工图
      */
     public void setConstructDesigns(String value) {
         setValue(3, value);
     }
 
     /**
-     * 获取字段:<code>school_design.construct_designs</code> - 施工方案
+     * 获取字段:<code>school_design.construct_designs</code> - 全套施工图
      */
     public String getConstructDesigns() {
         return (String) getValue(3);
     }
 
     /**
-     * 设置字段:<code>school_design.effect_designs</code> - 效果设计图
+     * 设置字段:<code>school_design.effect_designs</code> - 效果图
      */
     public void setEffectDesigns(String value) {
         setValue(4, value);
     }
 
     /**
-     * 获取字段:<code>school_design.effect_designs</code> - 效果设计图
+     * 获取字段:<code>school_design.effect_designs</code> - 效果图
      */
     public String getEffectDesigns() {
         return (String) getValue(4);
     }
 
     /**
-     * 设置字段:<code>school_design.create_time</code> - 创建时间
+     * 设置字段:<code>school_design.create_time</code> - 设计图上传时间
      */
     public void setCreateTime(Long value) {
         setValue(5, value);
     }
 
     /**
-     * 获取字段:<code>school_design.create_time</code> - 创建时间
+     * 获取字段:<code>school_design.create_time</code> - 设计图上传时间
      */
     public Long getCreateTime() {
         return (Long) getValue(5);

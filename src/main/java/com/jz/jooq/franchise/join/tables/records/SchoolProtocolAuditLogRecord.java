@@ -34,28 +34,28 @@ public class SchoolProtocolAuditLogRecord extends UpdatableRecordImpl<SchoolProt
     }
 
     /**
-     * 设置字段:<code>school_protocol_audit_log.school_id</code> - 学校id
+     * 设置字段:<code>school_protocol_audit_log.school_id</code> - 校区id
      */
     public void setSchoolId(String value) {
         setValue(1, value);
     }
 
     /**
-     * 获取字段:<code>school_protocol_audit_log.school_id</code> - 学校id
+     * 获取字段:<code>school_protocol_audit_log.school_id</code> - 校区id
      */
     public String getSchoolId() {
         return (String) getValue(1);
     }
 
     /**
-     * 设置字段:<code>school_protocol_audit_log.operator</code> - 操作人名称
+     * 设置字段:<code>school_protocol_audit_log.operator</code> - 操作人
      */
     public void setOperator(String value) {
         setValue(2, value);
     }
 
     /**
-     * 获取字段:<code>school_protocol_audit_log.operator</code> - 操作人名称
+     * 获取字段:<code>school_protocol_audit_log.operator</code> - 操作人
      */
     public String getOperator() {
         return (String) getValue(2);
@@ -76,14 +76,14 @@ public class SchoolProtocolAuditLogRecord extends UpdatableRecordImpl<SchoolProt
     }
 
     /**
-     * 设置字段:<code>school_protocol_audit_log.create_time</code> - 创建时间
+     * 设置字段:<code>school_protocol_audit_log.create_time</code> - 操作时间
      */
     public void setCreateTime(Long value) {
         setValue(4, value);
     }
 
     /**
-     * 获取字段:<code>school_protocol_audit_log.create_time</code> - 创建时间
+     * 获取字段:<code>school_protocol_audit_log.create_time</code> - 操作时间
      */
     public Long getCreateTime() {
         return (Long) getValue(4);

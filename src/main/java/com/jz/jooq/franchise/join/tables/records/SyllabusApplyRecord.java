@@ -31,42 +31,42 @@ public class SyllabusApplyRecord extends UpdatableRecordImpl<SyllabusApplyRecord
     }
 
     /**
-     * Setter for <code>syllabus_apply.school_id</code>. 申请院校
+     * Setter for <code>syllabus_apply.school_id</code>. 校区id
      */
     public void setSchoolId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply.school_id</code>. 申请院校
+     * Getter for <code>syllabus_apply.school_id</code>. 校区id
      */
     public String getSchoolId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>syllabus_apply.setting_id</code>. 申请配置
+     * Setter for <code>syllabus_apply.setting_id</code>. 申请的设置id
      */
     public void setSettingId(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply.setting_id</code>. 申请配置
+     * Getter for <code>syllabus_apply.setting_id</code>. 申请的设置id
      */
     public String getSettingId() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>syllabus_apply.step</code>. 步骤
+     * Setter for <code>syllabus_apply.step</code>. 0未创建 1待综管审核.. 10完成 具体看枚举
      */
     public void setStep(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply.step</code>. 步骤
+     * Getter for <code>syllabus_apply.step</code>. 0未创建 1待综管审核.. 10完成 具体看枚举
      */
     public Integer getStep() {
         return (Integer) getValue(3);
@@ -87,14 +87,14 @@ public class SyllabusApplyRecord extends UpdatableRecordImpl<SyllabusApplyRecord
     }
 
     /**
-     * Setter for <code>syllabus_apply.remark</code>. 备注
+     * Setter for <code>syllabus_apply.remark</code>. 关闭或者重新打开的备注
      */
     public void setRemark(String value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply.remark</code>. 备注
+     * Getter for <code>syllabus_apply.remark</code>. 关闭或者重新打开的备注
      */
     public String getRemark() {
         return (String) getValue(5);

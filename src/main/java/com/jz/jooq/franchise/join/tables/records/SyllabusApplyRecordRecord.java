@@ -29,42 +29,42 @@ public class SyllabusApplyRecordRecord extends UpdatableRecordImpl<SyllabusApply
     }
 
     /**
-     * Setter for <code>syllabus_apply_record.origin_step</code>. 来源步骤
+     * Setter for <code>syllabus_apply_record.origin_step</code>. 这步操作之前的step
      */
     public void setOriginStep(Integer value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply_record.origin_step</code>. 来源步骤
+     * Getter for <code>syllabus_apply_record.origin_step</code>. 这步操作之前的step
      */
     public Integer getOriginStep() {
         return (Integer) getValue(1);
     }
 
     /**
-     * Setter for <code>syllabus_apply_record.next_step</code>. 下一步骤
+     * Setter for <code>syllabus_apply_record.next_step</code>. 这步操作之后的step
      */
     public void setNextStep(Integer value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply_record.next_step</code>. 下一步骤
+     * Getter for <code>syllabus_apply_record.next_step</code>. 这步操作之后的step
      */
     public Integer getNextStep() {
         return (Integer) getValue(2);
     }
 
     /**
-     * Setter for <code>syllabus_apply_record.operator</code>. 操作人
+     * Setter for <code>syllabus_apply_record.operator</code>. 操作人员
      */
     public void setOperator(String value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply_record.operator</code>. 操作人
+     * Getter for <code>syllabus_apply_record.operator</code>. 操作人员
      */
     public String getOperator() {
         return (String) getValue(3);
@@ -85,28 +85,28 @@ public class SyllabusApplyRecordRecord extends UpdatableRecordImpl<SyllabusApply
     }
 
     /**
-     * Setter for <code>syllabus_apply_record.remark</code>. 备注
+     * Setter for <code>syllabus_apply_record.remark</code>. 备注(不通过原因)
      */
     public void setRemark(String value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply_record.remark</code>. 备注
+     * Getter for <code>syllabus_apply_record.remark</code>. 备注(不通过原因)
      */
     public String getRemark() {
         return (String) getValue(5);
     }
 
     /**
-     * Setter for <code>syllabus_apply_record.create_time</code>. 创建时间
+     * Setter for <code>syllabus_apply_record.create_time</code>. 审批时间/上传时间
      */
     public void setCreateTime(Long value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply_record.create_time</code>. 创建时间
+     * Getter for <code>syllabus_apply_record.create_time</code>. 审批时间/上传时间
      */
     public Long getCreateTime() {
         return (Long) getValue(6);

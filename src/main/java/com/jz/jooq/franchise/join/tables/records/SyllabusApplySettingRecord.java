@@ -59,42 +59,42 @@ public class SyllabusApplySettingRecord extends UpdatableRecordImpl<SyllabusAppl
     }
 
     /**
-     * Setter for <code>syllabus_apply_setting.type</code>. 类型
+     * Setter for <code>syllabus_apply_setting.type</code>. 试听课1 正式课2
      */
     public void setType(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply_setting.type</code>. 类型
+     * Getter for <code>syllabus_apply_setting.type</code>. 试听课1 正式课2
      */
     public Integer getType() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>syllabus_apply_setting.group_id</code>. 组id
+     * Setter for <code>syllabus_apply_setting.group_id</code>. 对应的ftp群组id
      */
     public void setGroupId(String value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply_setting.group_id</code>. 组id
+     * Getter for <code>syllabus_apply_setting.group_id</code>. 对应的ftp群组id
      */
     public String getGroupId() {
         return (String) getValue(4);
     }
 
     /**
-     * Setter for <code>syllabus_apply_setting.seq</code>. 顺序
+     * Setter for <code>syllabus_apply_setting.seq</code>. 排序字段
      */
     public void setSeq(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>syllabus_apply_setting.seq</code>. 顺序
+     * Getter for <code>syllabus_apply_setting.seq</code>. 排序字段
      */
     public Integer getSeq() {
         return (Integer) getValue(5);
