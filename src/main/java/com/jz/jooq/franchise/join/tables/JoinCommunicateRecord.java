@@ -39,7 +39,7 @@ public class JoinCommunicateRecord extends TableImpl<JoinCommunicateRecordRecord
 	/**
 	 * 加盟申请人id
 	 */
-	public final TableField<JoinCommunicateRecordRecord, String> APPLY_UID = createField("apply_uid", org.jooq.impl.SQLDataType.VARCHAR.length(20).nullable(false), this, "加盟申请人d");
+	public final TableField<JoinCommunicateRecordRecord, String> APPLY_UID = createField("apply_uid", org.jooq.impl.SQLDataType.VARCHAR.length(20).nullable(false), this, "加盟申请人id");
 
 	/**
 	 * 品牌id
