@@ -12,7 +12,7 @@ import org.jooq.Configuration;
 import org.jooq.impl.DAOImpl;
 
 /**
- * 合同
+ * 加盟合同
  */
 public class JoinContractDao extends DAOImpl<JoinContractRecord, JoinContract, Integer> {
 

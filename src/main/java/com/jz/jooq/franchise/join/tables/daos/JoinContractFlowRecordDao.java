@@ -11,7 +11,7 @@ import org.jooq.Configuration;
 import org.jooq.impl.DAOImpl;
 
 /**
- * 合同流转记录
+ * 合同审批流程记录
  */
 public class JoinContractFlowRecordDao extends DAOImpl<JoinContractFlowRecordRecord, JoinContractFlowRecord, Integer> {
 

@@ -12,7 +12,7 @@ import org.jooq.Configuration;
 import org.jooq.impl.DAOImpl;
 
 /**
- * 合同产品表
+ * 加盟产品设置
  */
 public class JoinProductDao extends DAOImpl<JoinProductRecord, JoinProduct, String> {
 

@@ -11,7 +11,7 @@ import org.jooq.Configuration;
 import org.jooq.impl.DAOImpl;
 
 /**
- * 物料申请表
+ * 资料申请
  */
 public class MaterialApplyDao extends DAOImpl<MaterialApplyRecord, MaterialApply, Integer> {
 

@@ -11,7 +11,7 @@ import org.jooq.Configuration;
 import org.jooq.impl.DAOImpl;
 
 /**
- * 预售申请表
+ * 校区培训申请
  */
 public class PreSaleApplyDao extends DAOImpl<PreSaleApplyRecord, PreSaleApply, Integer> {
 

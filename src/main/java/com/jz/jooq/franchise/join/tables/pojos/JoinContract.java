@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * 合同表
+ * 加盟合同
  */
 public class JoinContract implements Serializable {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * 加盟产品
+ * 加盟产品设置
  */
 public class JoinProduct implements Serializable {
 

@@ -3,7 +3,7 @@ package com.jz.jooq.franchise.join.tables.pojos;
 import java.io.Serializable;
 
 /**
- * 预售开关记录
+ * 校区培训申请步骤记录
  */
 public class PreSaleApplyRecord implements Serializable {
 

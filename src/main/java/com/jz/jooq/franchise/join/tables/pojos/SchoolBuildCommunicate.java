@@ -3,7 +3,7 @@ package com.jz.jooq.franchise.join.tables.pojos;
 import java.io.Serializable;
 
 /**
- * 改造沟通
+ * 分校筹建沟通记录
  */
 public class SchoolBuildCommunicate implements Serializable {
 

@@ -3,7 +3,7 @@ package com.jz.jooq.franchise.join.tables.pojos;
 import java.io.Serializable;
 
 /**
- * 改造设计
+ * 校区设计
  */
 public class SchoolDesign implements Serializable {
 

@@ -9,7 +9,7 @@ import org.jooq.Row7;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * 合同审核记录表
+ * 合同审批记录
  */
 public class JoinContractAuditRecordRecord extends UpdatableRecordImpl<JoinContractAuditRecordRecord> implements Record7<Integer, Integer, String, Integer, Integer, String, Long> {
 

@@ -9,7 +9,7 @@ import org.jooq.Row8;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * 合同流转记录表
+ * 合同审批流程记录
  */
 public class JoinContractFlowRecordRecord extends UpdatableRecordImpl<JoinContractFlowRecordRecord> implements Record8<Integer, Integer, String, Integer, Integer, Integer, String, Long> {
 

@@ -8,7 +8,7 @@ import org.jooq.Record1;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * 加盟合同基本表
+ * 加盟合同
  */
 public class JoinContractRecord extends UpdatableRecordImpl<JoinContractRecord> {
 

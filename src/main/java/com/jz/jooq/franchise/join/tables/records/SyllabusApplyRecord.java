@@ -9,7 +9,7 @@ import org.jooq.Row6;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * 课程申请
+ * 教案申请
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class SyllabusApplyRecord extends UpdatableRecordImpl<SyllabusApplyRecord> implements Record6<Integer, String, String, Integer, Long, String> {

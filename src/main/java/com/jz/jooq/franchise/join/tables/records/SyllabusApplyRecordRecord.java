@@ -7,7 +7,7 @@ import org.jooq.Row7;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * 课程申请记录
+ * 教案申请步骤记录
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class SyllabusApplyRecordRecord extends UpdatableRecordImpl<SyllabusApplyRecordRecord> implements Record7<Integer, Integer, Integer, String, Integer, String, Long> {

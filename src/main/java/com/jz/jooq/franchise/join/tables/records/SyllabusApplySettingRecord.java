@@ -9,7 +9,7 @@ import org.jooq.Row6;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * 申请配置
+ * 教案申请设置
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class SyllabusApplySettingRecord extends UpdatableRecordImpl<SyllabusApplySettingRecord> implements Record6<String, String, String, Integer, String, Integer> {
